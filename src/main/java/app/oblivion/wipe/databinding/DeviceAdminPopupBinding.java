@@ -91,7 +91,7 @@ public final class DeviceAdminPopupBinding implements ViewBinding {
             return new DeviceAdminPopupBinding((LinearLayout) rootView, adminPermsTitle,
                 enableAdminPermissions, languagePopupContainer);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(
+            "Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

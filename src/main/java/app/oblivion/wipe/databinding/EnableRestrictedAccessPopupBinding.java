@@ -91,7 +91,7 @@ public final class EnableRestrictedAccessPopupBinding implements ViewBinding {
             return new EnableRestrictedAccessPopupBinding((LinearLayout) rootView,
                 enablePermissions, languagePopupTitle, restrictedAccessPopupContainer);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(
+            "Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

@@ -59,8 +59,8 @@ public final class FinalWipePopupBinding implements ViewBinding {
         int id = R.id.final_wipe_slider;
         SlideToActView finalWipeSlider = ViewBindings.findChildViewById(rootView, id);
         if (finalWipeSlider == null) {
-            String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            throw new NullPointerException(
+                "Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         // The root must be a ConstraintLayout or the cast throws ClassCastException.

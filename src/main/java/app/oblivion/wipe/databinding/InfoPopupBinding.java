@@ -152,7 +152,7 @@ public final class InfoPopupBinding implements ViewBinding {
                 remoteWipeLabel, titleNoUnlock, titleTile);
         }
         // The full resource name, not the raw int, makes the message readable.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(
+            "Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

@@ -92,7 +92,7 @@ public final class NotificationAccessPopupBinding implements ViewBinding {
             return new NotificationAccessPopupBinding((LinearLayout) rootView,
                 enableNotificationPermissions, notificationPopupContainer, notificationPopupTitle);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(
+            "Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

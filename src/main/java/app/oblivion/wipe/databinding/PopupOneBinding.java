@@ -93,7 +93,7 @@ public final class PopupOneBinding implements ViewBinding {
             return new PopupOneBinding((ConstraintLayout) rootView, cancelFirstPopup,
                 proceedFirstPopup, textView);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(
+            "Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }
